@@ -24,11 +24,11 @@ public class BaseRouting extends RoutingConfig {
      */
     @Override
     public List<UrlDeterminer<?>> getUrlDeterminers() {
-        List<UrlDeterminer<?>> target = new ArrayList<>();
-        target.add(new ExternalBrowserUrlDeterminer());
-        target.add(new ThirdPartyUrlDeterminer());
-        target.add(new PhoneCallUrlDeterminer());
-        return target;
+        List<UrlDeterminer<?>> determiners = new ArrayList<>();
+        determiners.add(new ExternalBrowserUrlDeterminer());
+        determiners.add(new ThirdPartyUrlDeterminer());
+        determiners.add(new PhoneCallUrlDeterminer());
+        return determiners;
     }
 
     /**
